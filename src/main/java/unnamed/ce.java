@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ce {
+    public final void a() {
+        wapviphack1.a().start();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mv {
+    public static String x() {
+        return "http://" + og.a_9[0];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wapvipav2 implements j {
+    public final void a() {
+        wapvipav.a = !wapvipav.a;
+    }
+}
