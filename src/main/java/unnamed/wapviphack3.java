@@ -93,12 +93,12 @@ public final class wapviphack3 extends Thread implements j, CommandListener {
             return;
 	    }
         if (command == this.save && displayable == this.f3) {
-            wapviphack1.tsk = Byte.parseByte(this.tsk.getString());
+            try { wapviphack1.tsk = Byte.parseByte(this.tsk.getString()); } catch (NumberFormatException e) { this.tsk.setString(wapviphack1.tsk+""); return; }
             Display.getDisplay(GameMidlet.h).setCurrent(main.a.dd);
             return;
 	    }
 	    if (command == this.save && displayable == this.f2) {
-            wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000;
+            try { wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000; } catch (NumberFormatException e) { this.tcuoc.setString(wapviphack1.tcuoc/1000+""); return; }
             Display.getDisplay(GameMidlet.h).setCurrent(main.a.dd);
             return;
 	    }

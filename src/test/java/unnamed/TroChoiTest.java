@@ -200,6 +200,8 @@ public class TroChoiTest {
     @Test
     public void autoCuoc() throws Exception {
         chon("Menu Event", "Auto Cuốc", "Cài Đặt");
+        dien("");
+        assertEquals(wapviphack1.tcuoc / 1000 + "", ((TextField) ((Form) hien()).get(0)).getString());
         dien("1");
         chon("Menu Event", "Auto Cuốc", "Bật  auto cuốc Xu");
         chon("Menu Event", "Auto Cuốc", "Bật  auto cuốc Xèng");
@@ -216,6 +218,8 @@ public class TroChoiTest {
     @Test
     public void autoAn() throws Exception {
         chon("Menu Event", "Auto Ăn", "Cài Đặt");
+        dien("200");
+        assertEquals(wapviphack1.tsk + "", ((TextField) ((Form) hien()).get(0)).getString());
         dien("80");
         chon("Menu Event", "Auto Ăn", "Bật auto");
         gui(5, "40");
