@@ -112,8 +112,8 @@ public final class np {
     }
 
     public static void a(final String title, final String subtitle, final j action) {
-        final Vector v;
-        (v = new Vector<>()).addElement(new x(title, action));
+        final Vector v = new Vector();
+        v.addElement(new x(title, action));
         v.addElement(main.a.a_25);
         main.a.a(subtitle, v);
     }
@@ -122,13 +122,11 @@ public final class np {
         if (initialized) {
             return;
         }
-        ce init;
-        (init = new ce()).a();
+        new ce().a();
         initialized = true;
     }
 
     public static void a(final boolean b) {
-        final dw dialog = new dw(b);
-        dialog.a();
+        new dw(b).a();
     }
 }

@@ -16,13 +16,13 @@ public final class wapviphack1 extends Thread {
     public byte load;
 
     public void draw(Graphics g) {
-        g.setColor(16711680);
+        g.setColor(0xFF0000);
         g.setFont(Font.getFont(0,1,8));
         if (!draw) {
-            g.drawString(new StringBuffer("LOAD ID: ").append(load).toString(), 10, 106, 36);
-            g.drawString(new StringBuffer("MAP ID: ").append(ca.a_4).toString(), 10, 126, 36);
-            g.drawString(new StringBuffer("en b I1: ").append(enbi1).toString(), 10, 146, 36);
-            g.drawString(new StringBuffer("en b I2: ").append(enbi2).toString(), 10, 166, 36);
+            g.drawString("LOAD ID: " + load, 10, 106, 36);
+            g.drawString("MAP ID: " + ca.a_4, 10, 126, 36);
+            g.drawString("en b I1: " + enbi1, 10, 146, 36);
+            g.drawString("en b I2: " + enbi2, 10, 166, 36);
         }
     }
 
@@ -101,7 +101,7 @@ public final class wapviphack1 extends Thread {
 
     public final void a(final Vector vt) {
         if (ca.a_4 >= 13 && ca.a_4 <= 16) {
-            vt.insertElementAt(new x(String.valueOf(!ns.d ? "Bật" : "Tắt").concat(" Auto Fish"), new ns(!ns.d)), 0);
+            vt.insertElementAt(new x((!ns.d ? "Bật" : "Tắt") + " Auto Fish", new ns(!ns.d)), 0);
             vt.insertElementAt(new x("Shop Cá", new sukien(4)), 0);
         }
     }
@@ -162,8 +162,7 @@ public final class wapviphack1 extends Thread {
 
     // Đổi chữ hoa A-Z sang chữ thường, giữ nguyên các ký tự khác
     public final String cv(final String text) {
-        final StringBuffer stringBuffer;
-        (stringBuffer = new StringBuffer()).setLength(0);
+        final StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < text.length(); ++i) {
             int index = -1;
             final char ch = text.charAt(i);
@@ -173,9 +172,9 @@ public final class wapviphack1 extends Thread {
                 }
             }
             if (index != -1) {
-                stringBuffer.append(new String(new char[] { this.thuong[index] }));
+                stringBuffer.append(this.thuong[index]);
             } else {
-                stringBuffer.append(new String(new char[] { ch }));
+                stringBuffer.append(ch);
             }
         }
         return stringBuffer.toString();

@@ -38,8 +38,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener {
         f.append(this.cg1 = new ChoiceGroup("• Chế độ:", 1, new String[]{"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
         this.f.append(this.tphong = new TextField("Phòng:", iphong, 3, 2));
         this.f.append(this.tban = new TextField("Bàn:", iban, 3, 2));
-        final TextField passwordField = new TextField("Mật khẩu (có thể để trống):", imk, 500, 0);
-        this.f.append(this.tmk = passwordField);
+        this.f.append(this.tmk = new TextField("Mật khẩu (có thể để trống):", imk, 500, 0));
         this.f.append(this.cg2 = new ChoiceGroup("• Tự động:", 1, new String[]{"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
         this.f.addCommand(this.save);
         this.f.addCommand(this.cancel);
@@ -68,7 +67,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener {
                 if (tudong == 3) this.cg2.setSelectedIndex(2, true);
                 Display.getDisplay(GameMidlet.h).setCurrent(this.f);
                 break;
-            case 2: wapviphack1.ruong = true; wapviphack2.tb = (true == false); break;
+            case 2: wapviphack1.ruong = true; wapviphack2.tb = false; break;
             case 3: wapviphack1.ruong = false; gx.a().b(3, 0, 0); break;
             case 4: Display.getDisplay(GameMidlet.h).setCurrent(this.f2); break;
             case 5: Display.getDisplay(GameMidlet.h).setCurrent(this.f3); break;
