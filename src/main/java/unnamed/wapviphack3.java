@@ -6,7 +6,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 
 import main.GameMidlet;
@@ -35,11 +34,11 @@ public final class wapviphack3 extends Thread implements j, CommandListener {
         this.i = i;
         this.save = new Command("Lưu", 4, 1);
         this.cancel = new Command("Hủy", 7, 1);
-        f.append(this.cg1 = new ChoiceGroup("• Chế độ:", 1, new String[]{"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
+        f.append(this.cg1 = new ChoiceGroup("• Chế độ:", 1, new String[]{"Tìm bàn tự do", "Cài bàn sẵn"}, null));
         this.f.append(this.tphong = new TextField("Phòng:", iphong, 3, 2));
         this.f.append(this.tban = new TextField("Bàn:", iban, 3, 2));
         this.f.append(this.tmk = new TextField("Mật khẩu (có thể để trống):", imk, 500, 0));
-        this.f.append(this.cg2 = new ChoiceGroup("• Tự động:", 1, new String[]{"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
+        this.f.append(this.cg2 = new ChoiceGroup("• Tự động:", 1, new String[]{"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, null));
         this.f.addCommand(this.save);
         this.f.addCommand(this.cancel);
         this.f.setCommandListener(this);
@@ -51,7 +50,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener {
         this.f3.addCommand(this.save);
         this.f3.addCommand(this.cancel);
         this.f3.setCommandListener(this);
-        this.f4.append(this.cg3 = new ChoiceGroup("• Tự chuyển mục tiêu:", 1, new String[]{"Kích hoạt", "Vô hiệu hóa"}, new Image[2]));
+        this.f4.append(this.cg3 = new ChoiceGroup("• Tự chuyển mục tiêu:", 1, new String[]{"Kích hoạt", "Vô hiệu hóa"}, null));
         this.f4.addCommand(this.save);
         this.f4.addCommand(this.cancel);
         this.f4.setCommandListener(this);
