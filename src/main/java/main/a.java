@@ -82,11 +82,11 @@ public final class a extends Canvas implements CommandListener {
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
-        g.drawString(np.a(), 0, 0, 20);
-        g.drawString("Map: " + ca.a_4, 0, 16, 20);
-        g.drawString("Năng lượng: " + GameMidlet.j.d, 0, 32, 20);
-        g.drawString("Mục tiêu: " + ca.d_2, 0, 48, 20);
-        g.drawString(f, 0, 64, 20);
+        g.drawString(np.a(), 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Map: " + ca.a_4, 0, 16, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Năng lượng: " + GameMidlet.j.d, 0, 32, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Mục tiêu: " + ca.d_2, 0, 48, Graphics.TOP | Graphics.LEFT);
+        g.drawString(f, 0, 64, Graphics.TOP | Graphics.LEFT);
         wapviphack1.a().draw(g);
     }
 }

@@ -17,12 +17,12 @@ public final class wapviphack1 extends Thread {
 
     public void draw(Graphics g) {
         g.setColor(0xFF0000);
-        g.setFont(Font.getFont(0,1,8));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
         if (!draw) {
-            g.drawString("LOAD ID: " + load, 10, 106, 36);
-            g.drawString("MAP ID: " + ca.a_4, 10, 126, 36);
-            g.drawString("en b I1: " + enbi1, 10, 146, 36);
-            g.drawString("en b I2: " + enbi2, 10, 166, 36);
+            g.drawString("LOAD ID: " + load, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("MAP ID: " + ca.a_4, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("en b I1: " + enbi1, 10, 146, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("en b I2: " + enbi2, 10, 166, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 
