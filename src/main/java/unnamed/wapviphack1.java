@@ -12,13 +12,13 @@ public final class wapviphack1 extends Thread {
     public static wapviphack1 dd;
     public static wapviphack1 a() { return dd == null ? (dd = new wapviphack1()) : dd; }
 
-    public boolean draw = true;
+    public boolean hide = true;
     public byte load;
 
     public void draw(Graphics g) {
         g.setColor(0xFF0000);
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
-        if (!draw) {
+        if (!hide) {
             g.drawString("LOAD ID: " + load, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
             g.drawString("MAP ID: " + ca.a_4, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
             g.drawString("en b I1: " + enbi1, 10, 146, Graphics.BOTTOM | Graphics.LEFT);
