@@ -99,11 +99,11 @@ public final class np {
     public static String a() {
         if (cachedCredit == null) {
             o.a_2(dq.at);
-            final String pu = o.a_5(a.r[1]);
-            og.a_8 = pu;
-            cachedCredit = pu;
+            final String server = o.a_5(a.r[1]);
+            og.a_8 = server;
+            cachedCredit = server;
 
-            og.a_9 = ee.a(pu, a.r[0]);
+            og.a_9 = ee.a(server, a.r[0]);
             String url = mv.x();
             og.a_9[2] = ee.a("demo-site.example", url.substring(0, 7), "");
             o.a();
